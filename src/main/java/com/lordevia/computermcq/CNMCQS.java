@@ -38,7 +38,7 @@ public class CNMCQS extends AppCompatActivity {
     private String mAnswer;
     private int mScore = 0;
     /**
-     * 0-based index into the bank's list. It is also sent as the total when the quiz ends.
+     * 0-based index into the bank's list.
      */
     private int mQuestionNumber = 0;
 
@@ -119,9 +119,8 @@ public class CNMCQS extends AppCompatActivity {
     public void EndQuiz(View v) {
         Intent ii = new Intent(this, CNRepeatQuestions.class);
         ii.putExtra("score", mScore);
-        // This is the current 0-based index, not a count of answered questions. Ending on the
-        // third question sends total 2.
-        ii.putExtra("total", mQuestionNumber);
+        // The question on screen counts: ending on the third question sends total 3.
+        ii.putExtra("total", mQuestionNumber + 1);
         startActivity(ii);
     }
 
