@@ -55,6 +55,7 @@ public class CDataBaseHelper extends SQLiteOpenHelper {
                         cursor.getString(6)));
             }
         }
+        close();
         return list;
     }
 }

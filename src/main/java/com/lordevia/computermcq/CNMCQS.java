@@ -95,7 +95,9 @@ public class CNMCQS extends AppCompatActivity {
             pressedButton.setBackgroundColor(Color.RED); // if answer is not correct color will be red
         }
 
-// deactivates (grays out) other radio buttons after a choice has been made so they cant be clicked.
+// deactivates (grays out) the radio buttons after a choice has been made so they cant be clicked,
+// the chosen one too, so a second tap can't score again.
+        pressedButton.setEnabled(false);
         ArrayList<Integer> otherRadioButtons = new ArrayList<Integer>();
         otherRadioButtons.add(mButtonChoice1.getId());
         otherRadioButtons.add(mButtonChoice2.getId());

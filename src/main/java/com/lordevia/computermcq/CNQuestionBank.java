@@ -127,7 +127,7 @@ public class CNQuestionBank {
             Question q26 = new Question("Network cable lies on _______ layer.", new String[]{"Application", "Network", "Physical", "None"}, "Physical");
             myDataBaseHelper.addInitialQuestion(q26);
 
-            Question q27 = new Question("________ layer decides which physical pathway the data should take:", new String[]{"Application", "Network", "Physical", "None"}, "Physical");
+            Question q27 = new Question("________ layer decides which physical pathway the data should take:", new String[]{"Application", "Network", "Physical", "None"}, "Network");
             myDataBaseHelper.addInitialQuestion(q27);
 
             Question q28 = new Question("ISDN is an example of _______ Network:", new String[]{"Circuit switched", "Packet switched", "Both A and B", "None"}, "Circuit switched");

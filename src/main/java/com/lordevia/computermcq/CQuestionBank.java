@@ -51,22 +51,22 @@ public class CQuestionBank {
             Question q1 = new Question("C was developed in the year:", new String[]{"1970", "1972", "1976", "1995"}, "1972");
             myDataBaseHelper.addInitialQuestion(q1);
             
-            Question q2 = new Question("Who developed C?", new String[]{"Von-Neumann", "Al-Khuwarizimi", "Charles Babbage","Dennis Ritchie"},"Charles Babbage");
+            Question q2 = new Question("Who developed C?", new String[]{"Von-Neumann", "Al-Khuwarizimi", "Charles Babbage","Dennis Ritchie"},"Dennis Ritchie");
             myDataBaseHelper.addInitialQuestion(q2);
             
-            Question q3 = new Question("C is a:", new String[]{"High Level Language", "Low Level Language", "Assembly Language", "Machine Language"},"Low Level Language");
+            Question q3 = new Question("C is a:", new String[]{"High Level Language", "Low Level Language", "Assembly Language", "Machine Language"},"High Level Language");
             myDataBaseHelper.addInitialQuestion(q3);
 
-            Question q4 = new Question("Debug is the process of:", new String[]{"Creating bugs in program","Identifying & removing errors","Identifying Errors", "Removing Errors"},"Identifying Errors");
+            Question q4 = new Question("Debug is the process of:", new String[]{"Creating bugs in program","Identifying & removing errors","Identifying Errors", "Removing Errors"},"Identifying & removing errors");
             myDataBaseHelper.addInitialQuestion(q4);
 
-            Question q5 = new Question("Which of the following language requires no translator to execute the program?", new String[]{"C","C++","Machine Language","Assembly Language"},"C");
+            Question q5 = new Question("Which of the following language requires no translator to execute the program?", new String[]{"C","C++","Machine Language","Assembly Language"},"Machine Language");
             myDataBaseHelper.addInitialQuestion(q5);
 
-            Question q6 = new Question("The .exe file is produced by:", new String[]{"Linker","Loader","Compiler","Interpreter"},"Loader");
+            Question q6 = new Question("The .exe file is produced by:", new String[]{"Linker","Loader","Compiler","Interpreter"},"Linker");
             myDataBaseHelper.addInitialQuestion(q6);
 
-            Question q7 = new Question("Which of the following key is used to save a file?", new String[]{"F2","F3","F5","F9"},"F3");
+            Question q7 = new Question("Which of the following key is used to save a file?", new String[]{"F2","F3","F5","F9"},"F2");
             myDataBaseHelper.addInitialQuestion(q7);
 
             Question q8 = new Question("stdio.h is a part of:", new String[]{"Comment Section","C Standard Library","Compiler","Main Function"},"C Standard Library");
@@ -99,7 +99,7 @@ public class CQuestionBank {
             Question q17 = new Question("Which of the following is valid assignment statement?", new String[]{"a=100;","c=a+b;","c.x=c-d+10;","All of these"},"All of these");
             myDataBaseHelper.addInitialQuestion(q17);
 
-            Question q18 = new Question("What is the value of x after the following statements? (Int x; X=10; X=X+30;)", new String[]{"0","30","33","None"},"30");
+            Question q18 = new Question("What is the value of x after the following statements? (Int x; X=10; X=X+30;)", new String[]{"0","30","33","None"},"None");
             myDataBaseHelper.addInitialQuestion(q18);
 
             Question q19 = new Question("Operators that perform operations on Boolean data are:", new String[]{"Arithmetic Operators","Logical Operators","Relational Operators","Math Operators"},"Logical Operators");
@@ -114,7 +114,7 @@ public class CQuestionBank {
             Question q22 = new Question("Which of the following statement is the simplest form of a decision structure?", new String[]{"Select...Case","If Statement","Try...Catch...Finally","Nested if"},"If Statement");
             myDataBaseHelper.addInitialQuestion(q22);
 
-            Question q23 = new Question("What does a compound condition use to join two conditions?", new String[]{"Relational Operator","Logical Operator","Relational Results","Logical Results"},"Logical Results");
+            Question q23 = new Question("What does a compound condition use to join two conditions?", new String[]{"Relational Operator","Logical Operator","Relational Results","Logical Results"},"Logical Operator");
             myDataBaseHelper.addInitialQuestion(q23);
 
             Question q24 = new Question("Which operator in C is called a ternary operator?", new String[]{"if","++","?","()"},"?");

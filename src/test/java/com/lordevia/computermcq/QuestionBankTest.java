@@ -29,6 +29,13 @@ public class QuestionBankTest {
         assertEquals("In OSI network architecture, the routing is performed by:", cn.getQuestion(1));
         assertEquals("None", cn.getChoice(0, 4));
         assertEquals("Ethernet", cn.getCorrectAnswer(28));
+        String[] cAnswers = {"High Level Language", "Identifying & removing errors", "Machine Language", "Linker", "F2"};
+        for (int q = 2; q <= 6; q++) {
+            assertEquals(cAnswers[q - 2], c.getCorrectAnswer(q));
+        }
+        assertEquals("None", c.getCorrectAnswer(17));
+        assertEquals("Logical Operator", c.getCorrectAnswer(22));
+        assertEquals("Network", cn.getCorrectAnswer(25));
 
         CQuestionBank again = new CQuestionBank();
         again.initQuestions(context);

@@ -36,7 +36,7 @@ public class QuizScreenTest {
         right.performClick();
         assertEquals(Color.GREEN, ((ColorDrawable) right.getBackground()).getColor());
         assertEquals("Correct Answer", text(quiz, R.id.correct));
-        assertTrue(right.isEnabled());
+        assertFalse(right.isEnabled()); // a second tap could score the question again
         assertFalse(quiz.findViewById(R.id.choice1).isEnabled());
         assertFalse(quiz.findViewById(R.id.choice3).isEnabled());
         assertFalse(quiz.findViewById(R.id.choice4).isEnabled());
@@ -52,7 +52,7 @@ public class QuizScreenTest {
         RadioButton wrong = quiz.findViewById(R.id.choice1);
         wrong.performClick();
         assertEquals(Color.RED, ((ColorDrawable) wrong.getBackground()).getColor());
-        assertEquals("Correct Answer is:\nCharles Babbage", text(quiz, R.id.correct));
+        assertEquals("Correct Answer is:\nDennis Ritchie", text(quiz, R.id.correct));
 
         quiz.findViewById(R.id.endquiz).performClick();
         Intent result = shadowOf(quiz).getNextStartedActivity();
@@ -65,6 +65,7 @@ public class QuizScreenTest {
     public void cnQuizEndsAfterTheLastQuestion() {
         CNMCQS quiz = Robolectric.setupActivity(CNMCQS.class);
         quiz.findViewById(R.id.choice1).performClick();
+        assertFalse(quiz.findViewById(R.id.choice1).isEnabled());
         for (int i = 0; i < 29; i++) {
             quiz.findViewById(R.id.next).performClick();
         }
