@@ -51,14 +51,14 @@ public class CMCQS extends AppCompatActivity {
         InMobiBanner banner = findViewById(R.id.banner);
         banner.load();
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mButtonChoice1 = (RadioButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (RadioButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (RadioButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (RadioButton) findViewById(R.id.choice4);
+        mQuestionView = findViewById(R.id.question);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
 
-        mEndQuiz = (Button) findViewById(R.id.endquiz);
-        mcorrect = (TextView) findViewById(R.id.correct);
+        mEndQuiz = findViewById(R.id.endquiz);
+        mcorrect = findViewById(R.id.correct);
 
         // Must run before updateQuestion, which reads index mQuestionNumber. If the list is still
         // empty here, list.get(0) throws IndexOutOfBoundsException.
@@ -108,7 +108,7 @@ public class CMCQS extends AppCompatActivity {
             // The Integer is unboxed against the int id, so this compares values, not references.
             if (arr_ind != v.getId()) {
 
-                RadioButton unChecked_RadioButton = (RadioButton) findViewById(arr_ind);
+                RadioButton unChecked_RadioButton = findViewById(arr_ind);
                 unChecked_RadioButton.setEnabled(false);
 // loops through other radio buttons and sets them to disabled.
             }

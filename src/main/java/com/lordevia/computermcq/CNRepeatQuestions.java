@@ -28,8 +28,8 @@ public class CNRepeatQuestions extends AppCompatActivity {
         InMobiBanner banner = findViewById(R.id.banner);
         banner.load();
 
-        TextView txtScore = (TextView) findViewById(R.id.textScore);
-        mFreeQuestions = (Button) findViewById(R.id.freequestions);
+        TextView txtScore = findViewById(R.id.textScore);
+        mFreeQuestions = findViewById(R.id.freequestions);
         Intent ii = getIntent();
         // Missing extras default to 0, so opening this screen without them shows "Your Score:
         // 0/0".
