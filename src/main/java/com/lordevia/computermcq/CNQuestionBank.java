@@ -39,9 +39,9 @@ public class CNQuestionBank {
      * database returns none, so editing the questions below has no effect on a database that
      * already holds rows.
      */
-    public void initQuestions(Context paramContext) {
+    public void initQuestions(Context context) {
 
-        myDataBaseHelper = new CNDataBaseHelper(paramContext);
+        myDataBaseHelper = new CNDataBaseHelper(context);
         //Write your all questions here if already not inserted
         list = myDataBaseHelper.getAllQuestionsList();
         // An empty result is the only trigger for seeding. Any non-empty table is used as it is

@@ -34,12 +34,12 @@ public class CQuestionBank {
     }
 
 
-    public void initQuestions(Context paramContext) {
+    public void initQuestions(Context context) {
 
         // Creates a new helper and replaces list on every call. Questions are seeded only when the
         // database returns none, so editing the questions below has no effect on a database that
         // already holds rows.
-        myDataBaseHelper = new CDataBaseHelper(paramContext);
+        myDataBaseHelper = new CDataBaseHelper(context);
         //Write your all questions here if already not inserted
         list = myDataBaseHelper.getAllQuestionsList();
         // An empty result is the only trigger for seeding. Any non-empty table is used as it is
