@@ -104,11 +104,11 @@ public class CNMCQS extends AppCompatActivity {
         otherRadioButtons.add(mButtonChoice3.getId());
         otherRadioButtons.add(mButtonChoice4.getId());
 
-        for (Integer arr_ind : otherRadioButtons) {
+        for (Integer radioButtonId : otherRadioButtons) {
             // The Integer is unboxed against the int id, so this compares values, not references.
-            if (arr_ind != v.getId()) {
+            if (radioButtonId != v.getId()) {
 
-                RadioButton unChecked_RadioButton = findViewById(arr_ind);
+                RadioButton unChecked_RadioButton = findViewById(radioButtonId);
                 unChecked_RadioButton.setEnabled(false);
 // loops through other radio buttons and sets them to disabled.
             }
